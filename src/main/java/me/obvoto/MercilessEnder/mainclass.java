@@ -79,7 +79,7 @@ public void onEnable() {
     }
     
     @EventHandler
-    public void breablock(BlockBreakEvent event)
+    public void breakblock(BlockBreakEvent event)
     {
         Material block = event.getBlock().getType();
         if(block == Material.ENDER_CHEST)
