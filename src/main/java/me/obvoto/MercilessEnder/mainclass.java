@@ -26,9 +26,8 @@ public void onEnable() {
 @EventHandler
     public void onPlayerTele(PlayerTeleportEvent e)
     {
-        PlayerTeleportEvent.TeleportCause cause = e.getCause();
         // Only pearl teleports are checked; commands, portals and other causes pass through.
-        if (cause == PlayerTeleportEvent.TeleportCause.ENDER_PEARL)
+        if (e.getCause() == PlayerTeleportEvent.TeleportCause.ENDER_PEARL)
         {
         Player p = e.getPlayer();
             if (!p.hasPermission("endertp.mercilessender")) {
@@ -41,8 +40,7 @@ public void onEnable() {
     @EventHandler
     public void placeblock(BlockPlaceEvent event)
     {
-        Material block = event.getBlock().getType();
-        if(block == Material.ENDER_CHEST)
+        if(event.getBlock().getType() == Material.ENDER_CHEST)
         {
             Player p = event.getPlayer();
             if(!p.hasPermission("placeenderchest.mercilessender"))
@@ -81,8 +79,7 @@ public void onEnable() {
     @EventHandler
     public void breakblock(BlockBreakEvent event)
     {
-        Material block = event.getBlock().getType();
-        if(block == Material.ENDER_CHEST)
+        if(event.getBlock().getType() == Material.ENDER_CHEST)
         {
             Player p = event.getPlayer();
             if(!p.hasPermission("enderchestbreak.mercilessender"))
